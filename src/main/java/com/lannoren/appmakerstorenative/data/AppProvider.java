@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.OperationApplicationException;
 import android.content.UriMatcher;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
@@ -1067,15 +1066,15 @@ public class AppProvider extends ContentProvider {
 		// exception escapes the loop, no row is kept.
 		sql.beginTransaction();
 		try {
-			DatabaseUtils.InsertHelper ih = new DatabaseUtils.InsertHelper(sql, table);
 			for (ContentValues values : valuesAr) {
 				long id;
 				// REPLACE overwrites a row that conflicts on a unique key. INSERT leaves the
-				// existing row, and the new row fails with -1.
+				// existing row, and the new row fails with -1. Each row runs as one statement of
+				// this transaction, so a failed row does not roll back the others.
 				if (conflict == BulkInsertConflictMode.REPLACE) {
-					id = ih.replace(values);
+					id = sql.replace(table, null, values);
 				} else {
-					id = ih.insert(values);
+					id = sql.insert(table, null, values);
 				}
 				// Only rows that were actually written are counted, so the result can be smaller
 				// than valuesAr.length. An empty array returns 0, but listeners are still
@@ -1084,8 +1083,6 @@ public class AppProvider extends ContentProvider {
 					count++;
 				}
 			}
-			// Closed inside the try, so it is skipped if an insert throws.
-			ih.close();
 			sql.setTransactionSuccessful();
 		} finally {
 			sql.endTransaction();
