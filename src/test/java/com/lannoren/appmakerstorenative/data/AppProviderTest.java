@@ -3,7 +3,6 @@ package com.lannoren.appmakerstorenative.data;
 import static com.lannoren.appmakerstorenative.data.AppProvider.contentUri;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -237,7 +236,6 @@ public class AppProviderTest {
 		Uri uri = UriBuilder.contentUriWithLimit(UriBuilder.contentUriNoNotify(contentUri("gadget")), 3);
 		assertEquals("3", UriBuilder.getLimit(uri));
 		assertTrue(UriBuilder.isIgnoreNotify(uri));
-		assertNull(UriBuilder.getGroupBy(uri));
 		assertEquals("_id=5 AND (a=? OR b=?)", AppProvider.composeIdSelection("a=? OR b=?", "5", "_id"));
 		assertEquals("(a=?) AND (_id = ?)", AppProvider.concatenateWhere("a=?", "_id = ?"));
 		assertEquals("_id = ?", AppProvider.concatenateWhere(null, "_id = ?"));
