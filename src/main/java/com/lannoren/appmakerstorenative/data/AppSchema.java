@@ -8,7 +8,7 @@ public class AppSchema {
      * The version number and the CREATE strings below belong together. Changing any table, index
      * or view definition changes the schema that existing databases at this version already hold.
      */
-    public static final int DB_VERSION = 21;
+    public static final int DB_VERSION = 22;
     public static final String DB_NAME = "database.db";
 
     //table creation queries
@@ -35,7 +35,7 @@ public class AppSchema {
             "create table about_us_locations( _id INTEGER PRIMARY KEY AUTOINCREMENT, address INTEGER, website INTEGER, title INTEGER, latitude INTEGER, longitude INTEGER, parentId INTEGER)";
 
     public static final String SQL_CREATE_QR_CODE_ITEM =
-            "create table qr_code_item( url TEXT, type TEXT, description TEXT, image_large TEXT, image_small TEXT, image_original TEXT, link TEXT, email TEXT, title TEXT, text TEXT, phone INTEGER, sms_text TEXT, sms_phone INTEGER, _id INTEGER PRIMARY KEY, parent_id INTEGER, root_id INTEGER, position INTEGER, updated_at INTEGER)";
+            "create table qr_code_item( url TEXT, type TEXT, description TEXT, image_large TEXT, image_small TEXT, image_original TEXT, link TEXT, email TEXT, title TEXT, text TEXT, phone TEXT, sms_text TEXT, sms_phone TEXT, _id INTEGER PRIMARY KEY, parent_id INTEGER, root_id INTEGER, position INTEGER, updated_at INTEGER)";
 
     public static final String SQL_CREATE_GADGET_ITEM_YOU_TUBE =
             "create table gadget_item_you_tube( movie_key TEXT, url_type TEXT, channel TEXT, url TEXT, title TEXT, _id INTEGER PRIMARY KEY, parent_id INTEGER, root_id INTEGER, position INTEGER, updated_at INTEGER)";

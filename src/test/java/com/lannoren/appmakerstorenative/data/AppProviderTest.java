@@ -75,6 +75,15 @@ public class AppProviderTest {
 	public void insertStoresTheRowAndReturnsItsUri() {
 		assertEquals(contentUri("gadget", 7), resolver.insert(contentUri("gadget"), gadget(7, "a")));
 		assertEquals("a", titles(contentUri("gadget", 7), null));
+
+		// Phone numbers keep their leading zero.
+		ContentValues qr = row("phone", "0123");
+		qr.put("sms_phone", "0456");
+		resolver.insert(contentUri("qr_code_item"), qr);
+		try (Cursor c = resolver.query(contentUri("qr_code_item"), new String[]{"phone", "sms_phone"}, null, null, null)) {
+			c.moveToFirst();
+			assertEquals("0123 0456", c.getString(0) + " " + c.getString(1));
+		}
 	}
 
 	@Test
