@@ -58,8 +58,7 @@ public class AppProvider extends ContentProvider {
 	protected static final int MATCH_TYPE_CUSTOM = 3;
 
 	/**
-	 * Shared by all instances and by the static notifyUri. It is filled once in the static block
-	 * below.
+	 * Shared by all instances. It is filled once in the static block below.
 	 */
 	protected static final UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
 
@@ -1993,8 +1992,6 @@ public class AppProvider extends ContentProvider {
 	 */
 	public static void notifyUri(ContentResolver cr, Uri uri) {
 		cr.notifyChange(uri, null);
-		// The result of this match call is not used.
-		matcher.match(uri);
 	}
 
 	/** Equals with {@link UriBuilder#isIgnoreNotify(Uri)}.
